@@ -1,0 +1,46 @@
+package com.evveto.fut.allact;
+
+import a.a.i;
+import a.a.w0;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import b.c.g;
+
+import butterknife.Unbinder;
+
+import com.evveto.fut.R;
+
+/**
+ * Fills the three holder views by id. All three ids must exist in timu_item, the layout this
+ * holder is inflated from.
+ */
+public class TiMuAdapter$HomeGuanzhuaViewHolder_ViewBinding implements Unbinder {
+  public TiMuAdapter.HomeGuanzhuaViewHolder target;
+
+  @w0
+  public TiMuAdapter$HomeGuanzhuaViewHolder_ViewBinding(TiMuAdapter.HomeGuanzhuaViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.timuItemTitle = g.c(source, R.id.timu_item_title, "field 'timuItemTitle'", TextView.class);
+    target.timuItemXuanVv = g.c(source, R.id.timu_item_xuan_vv, "field 'timuItemXuanVv'", ImageView.class);
+    target.timuItemXuan = g.c(source, R.id.timu_item_xuan, "field 'timuItemXuan'", RelativeLayout.class);
+  }
+
+  @Override
+  @i
+  public void unbind() {
+    TiMuAdapter.HomeGuanzhuaViewHolder target = this.target;
+    // A second unbind throws, because the first call clears target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.timuItemTitle = null;
+    target.timuItemXuanVv = null;
+    target.timuItemXuan = null;
+  }
+}

@@ -1,0 +1,67 @@
+package com.evveto.fut.allact;
+
+import a.a.i;
+import a.a.w0;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.c.c_2;
+import b.c.g;
+
+import butterknife.Unbinder;
+
+import com.evveto.fut.R;
+
+public class TiMuShuJiActivity_ViewBinding implements Unbinder {
+  public TiMuShuJiActivity target;
+
+  /**
+   * Kept so that unbind can remove the click listener set below.
+   */
+  public View clickView;
+
+  /**
+   * With no explicit root, views are found under the decor view, so setContentView must already
+   * have run.
+   */
+  @w0
+  public TiMuShuJiActivity_ViewBinding(TiMuShuJiActivity target) {
+      this(target, target.getWindow().getDecorView());
+  }
+
+  @w0
+  public TiMuShuJiActivity_ViewBinding(final TiMuShuJiActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = g.a(source, R.id.timuall_cloeIma, "field 'timuallCloeIma' and method 'onViewClicked'");
+    target.timuallCloeIma = g.a(view, R.id.timuall_cloeIma, "field 'timuallCloeIma'", ImageView.class);
+    clickView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void a(View p0) {
+        target.onViewClicked();
+      }
+    });
+    target.timuallRecycle = g.c(source, R.id.timuall_recycle, "field 'timuallRecycle'", RecyclerView.class);
+  }
+
+  @Override
+  @i
+  public void unbind() {
+    TiMuShuJiActivity target = this.target;
+    // Unbinding twice throws, because the first call sets target to null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.timuallCloeIma = null;
+    target.timuallRecycle = null;
+
+    // Removing the listener drops the anonymous listener's reference to target.
+    clickView.setOnClickListener(null);
+    clickView = null;
+  }
+}
