@@ -63,7 +63,7 @@ public class TiMuShuJiActivity extends BaseActitity {
         // GridLayoutManager extends LinearLayoutManager, so the declared type accepts it. Each row
         // holds two spans.
         LinearLayoutManager tagsLayoutManager = new GridLayoutManager(this, 2);
-        tagsLayoutManager.l(RecyclerView.VERTICAL);
+        tagsLayoutManager.setOrientation(RecyclerView.VERTICAL);
         timuallRecycle.setLayoutManager(tagsLayoutManager);
         // Each cell gets 30 pixels on its left and bottom. The right column gets nothing on its
         // right edge, so the side margins are uneven.

@@ -1,0 +1,9 @@
+package com.evveto.fut.actvity.main;
+
+import android.app.Activity;
+
+/**
+ * The base activity of every screen.
+ */
+public class BaseActitity extends Activity {
+}
