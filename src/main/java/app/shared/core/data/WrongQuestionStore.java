@@ -11,15 +11,26 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class WrongQuestionStore extends SQLiteOpenHelper {
     public static final String TABLE = "wrong_question";
 
-    public WrongQuestionStore(Context context) {
-        super(context, "wrong_question.db", null, 1);
+    /**
+     * One helper for the application, so that repeated opens share one connection.
+     */
+    private static WrongQuestionStore store;
+
+    private final Context app;
+
+    public WrongQuestionStore(Context app) {
+        super(app, "wrong_question.db", null, 1);
+        this.app = app;
     }
 
     /**
      * Returns the database, made on first use; readOnly false gives it writable.
      */
-    public static SQLiteDatabase open(Context context, boolean readOnly) {
-        WrongQuestionStore store = new WrongQuestionStore(context);
+    public static synchronized SQLiteDatabase open(Context context, boolean readOnly) {
+        Context app = context.getApplicationContext();
+        if (store == null || store.app != app) {
+            store = new WrongQuestionStore(app);
+        }
         return readOnly ? store.getReadableDatabase() : store.getWritableDatabase();
     }
 
