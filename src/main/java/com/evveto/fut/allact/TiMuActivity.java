@@ -45,10 +45,12 @@ public class TiMuActivity extends BaseActitity {
             @Override
             public void onSelectChanged(int position, boolean selected) {
                 // One answer a question: choosing an option clears the others.
-                for (int i = 0; selected && i < adapter.getSelections().size(); i++) {
-                    adapter.getSelections().get(i).setSelect(i == position);
+                if (selected) {
+                    for (int i = 0; i < adapter.getSelections().size(); i++) {
+                        adapter.getSelections().get(i).setSelect(i == position);
+                    }
+                    adapter.notifyDataSetChanged();
                 }
-                adapter.notifyDataSetChanged();
             }
         });
         timuRecycle.setLayoutManager(new LinearLayoutManager(this));
