@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -160,7 +161,11 @@ public class FutTest {
         for (int i = 0; i < 10; i++) {
             datas.add(entry(i, i < 3));
         }
-        TiMuSuessActivity activity = start(TiMuSuessActivity.class, "datas", datas);
+        ActivityController<TiMuSuessActivity> controller = Robolectric.buildActivity(TiMuSuessActivity.class,
+                new Intent().putExtra("datas", datas)).setup();
+        // A rotation recreates the screen: the totals stay and nothing is stored twice.
+        TiMuSuessActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("10", activity.successNum.getText().toString());
         assertEquals("3", activity.successNumDui.getText().toString());
         assertEquals("7", activity.successNumCuo.getText().toString());

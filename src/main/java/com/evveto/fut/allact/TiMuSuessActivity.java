@@ -53,6 +53,8 @@ public class TiMuSuessActivity extends BaseActitity {
 
     public int rightCount = 0;
     public int wrongCount = 0;
+    // True when the screen is recreated, e.g. after a rotation; its mistakes are stored already.
+    private boolean restored;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -71,6 +73,7 @@ public class TiMuSuessActivity extends BaseActitity {
         // The launching intent must carry the list under "datas". Without it, entries is null and
         // showResults fails.
         entries = (List<MoNiKaoShiEntry>) getIntent().getSerializableExtra("datas");
+        restored = savedInstanceState != null;
 
         // Runs once per instance. The counters are fields that start at 0, so a second call would
         // add to the earlier totals.
@@ -117,14 +120,17 @@ public class TiMuSuessActivity extends BaseActitity {
                 // A wrong entry must have at least four options in getBreakfast(), or get(3)
                 // throws. Each stored row is keyed by the current time in milliseconds.
                 wrongCount++;
-                // Keep the wrongly answered question with its four options, answer and explanation
-                WrongQuestionStore.insertQuestion(WrongQuestionStore.open(this, false), String.valueOf(System.currentTimeMillis()),
-                        entries.get(i).getTitle(),
-                        entries.get(i).getBreakfast().get(0).getName(),
-                        entries.get(i).getBreakfast().get(1).getName(),
-                        entries.get(i).getBreakfast().get(2).getName(),
-                        entries.get(i).getBreakfast().get(3).getName(),
-                        entries.get(i).getDaan(), entries.get(i).getDetail());
+                // Keep the wrongly answered question with its four options, answer and explanation,
+                // once per result: a recreated screen only counts it again
+                if (!restored) {
+                    WrongQuestionStore.insertQuestion(WrongQuestionStore.open(this, false), String.valueOf(System.currentTimeMillis()),
+                            entries.get(i).getTitle(),
+                            entries.get(i).getBreakfast().get(0).getName(),
+                            entries.get(i).getBreakfast().get(1).getName(),
+                            entries.get(i).getBreakfast().get(2).getName(),
+                            entries.get(i).getBreakfast().get(3).getName(),
+                            entries.get(i).getDaan(), entries.get(i).getDetail());
+                }
             }
         }
         successNumDui.setText(rightCount + "");
