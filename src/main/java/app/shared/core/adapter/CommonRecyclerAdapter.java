@@ -1,11 +1,10 @@
 package app.shared.core.adapter;
 
-import a.a.h0;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.e.a.e.g;
@@ -26,14 +25,14 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<g> {
         this.layoutId = layoutId;
     }
 
-    @h0
+    @NonNull
     @Override
-    public g onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public g onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new g(LayoutInflater.from(context).inflate(layoutId, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@h0 g holder, int position) {
+    public void onBindViewHolder(@NonNull g holder, int position) {
         bindItem(holder, items.get(position), position);
     }
 

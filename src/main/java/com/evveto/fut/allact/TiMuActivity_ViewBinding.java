@@ -1,11 +1,10 @@
 package com.evveto.fut.allact;
 
-import a.a.i;
-import a.a.w0;
-
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b.c.c_2;
@@ -20,7 +19,7 @@ public class TiMuActivity_ViewBinding implements Unbinder {
 
   public View clickView;
 
-  @w0
+  @UiThread
   public TiMuActivity_ViewBinding(final TiMuActivity target, View source) {
     this.target = target;
 
@@ -38,7 +37,7 @@ public class TiMuActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     TiMuActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -1,12 +1,12 @@
 package com.evveto.fut.allact;
 
-import a.a.i;
-import a.a.w0;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import b.c.g;
 
@@ -21,7 +21,7 @@ import com.evveto.fut.R;
 public class TiMuAdapter$HomeGuanzhuaViewHolder_ViewBinding implements Unbinder {
   public TiMuAdapter.HomeGuanzhuaViewHolder target;
 
-  @w0
+  @UiThread
   public TiMuAdapter$HomeGuanzhuaViewHolder_ViewBinding(TiMuAdapter.HomeGuanzhuaViewHolder target,
       View source) {
     this.target = target;
@@ -32,7 +32,7 @@ public class TiMuAdapter$HomeGuanzhuaViewHolder_ViewBinding implements Unbinder 
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     TiMuAdapter.HomeGuanzhuaViewHolder target = this.target;
     // A second unbind throws, because the first call clears target.

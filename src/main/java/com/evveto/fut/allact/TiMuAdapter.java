@@ -1,7 +1,5 @@
 package com.evveto.fut.allact;
 
-import a.a.h0;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -11,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -57,9 +56,9 @@ public class TiMuAdapter extends RecyclerView.Adapter<TiMuAdapter.HomeGuanzhuaVi
         this.listener = listener;
     }
 
-    @h0
+    @NonNull
     @Override
-    public HomeGuanzhuaViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public HomeGuanzhuaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.timu_item, parent, false);
         HomeGuanzhuaViewHolder holder = new HomeGuanzhuaViewHolder(rootView);
         return holder;
@@ -80,7 +79,7 @@ public class TiMuAdapter extends RecyclerView.Adapter<TiMuAdapter.HomeGuanzhuaVi
     }
 
     @Override
-    public void onBindViewHolder(@h0 HomeGuanzhuaViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull HomeGuanzhuaViewHolder holder, final int position) {
         final TimuXuanZhong selection = selections.get(position);
         holder.timuItemTitle.setText(selection.getName());
         // Selected rows get the timu_yes background and a visible check view. Unselected rows hide
@@ -131,7 +130,7 @@ public class TiMuAdapter extends RecyclerView.Adapter<TiMuAdapter.HomeGuanzhuaVi
         @BindView(R.id.timu_item_xuan)
         public RelativeLayout timuItemXuan;
 
-        public HomeGuanzhuaViewHolder(@h0 View itemView) {
+        public HomeGuanzhuaViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

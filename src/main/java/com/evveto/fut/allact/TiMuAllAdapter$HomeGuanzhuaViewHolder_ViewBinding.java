@@ -1,10 +1,10 @@
 package com.evveto.fut.allact;
 
-import a.a.i;
-import a.a.w0;
-
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import b.c.g;
 
@@ -15,7 +15,7 @@ import com.evveto.fut.R;
 public class TiMuAllAdapter$HomeGuanzhuaViewHolder_ViewBinding implements Unbinder {
   public TiMuAllAdapter.HomeGuanzhuaViewHolder target;
 
-  @w0
+  @UiThread
   public TiMuAllAdapter$HomeGuanzhuaViewHolder_ViewBinding(TiMuAllAdapter.HomeGuanzhuaViewHolder target,
       View source) {
     this.target = target;
@@ -25,7 +25,7 @@ public class TiMuAllAdapter$HomeGuanzhuaViewHolder_ViewBinding implements Unbind
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     TiMuAllAdapter.HomeGuanzhuaViewHolder target = this.target;
     // A second unbind throws, because target was cleared on the first.

@@ -1,13 +1,12 @@
 package com.evveto.fut.allact;
 
-import a.a.h0;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -48,9 +47,9 @@ public class TiMuAllAdapter extends RecyclerView.Adapter<TiMuAllAdapter.HomeGuan
         return items.size();
     }
 
-    @h0
+    @NonNull
     @Override
-    public HomeGuanzhuaViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public HomeGuanzhuaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.timuall_item, parent, false);
         HomeGuanzhuaViewHolder holder = new HomeGuanzhuaViewHolder(rootView);
         return holder;
@@ -71,7 +70,7 @@ public class TiMuAllAdapter extends RecyclerView.Adapter<TiMuAllAdapter.HomeGuan
     }
 
     @Override
-    public void onBindViewHolder(@h0 HomeGuanzhuaViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull HomeGuanzhuaViewHolder holder, final int position) {
         // Only the title is bound. The click handler below reads the item again from items.
         TiKuAllBean homeGuanzhuaBean = items.get(position);
         holder.zhishisujiItemTitle.setText(homeGuanzhuaBean.getTitle());
@@ -104,7 +103,7 @@ public class TiMuAllAdapter extends RecyclerView.Adapter<TiMuAllAdapter.HomeGuan
         @BindView(R.id.zhishisuji_item_title)
         public TextView zhishisujiItemTitle;
 
-        public HomeGuanzhuaViewHolder(@h0 View itemView) {
+        public HomeGuanzhuaViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

@@ -1,11 +1,10 @@
 package com.evveto.fut.allact;
 
-import a.a.i;
-import a.a.w0;
-
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b.c.c_2;
@@ -27,12 +26,12 @@ public class TiMuShuJiActivity_ViewBinding implements Unbinder {
    * With no explicit root, views are found under the decor view, so setContentView must already
    * have run.
    */
-  @w0
+  @UiThread
   public TiMuShuJiActivity_ViewBinding(TiMuShuJiActivity target) {
       this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public TiMuShuJiActivity_ViewBinding(final TiMuShuJiActivity target, View source) {
     this.target = target;
 
@@ -50,7 +49,7 @@ public class TiMuShuJiActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     TiMuShuJiActivity target = this.target;
     // Unbinding twice throws, because the first call sets target to null.

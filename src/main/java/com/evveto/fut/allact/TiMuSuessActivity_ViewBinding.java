@@ -1,13 +1,12 @@
 package com.evveto.fut.allact;
 
-import a.a.i;
-import a.a.w0;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b.c.c_2;
@@ -22,7 +21,7 @@ public class TiMuSuessActivity_ViewBinding implements Unbinder {
 
   public View clickView;
 
-  @w0
+  @UiThread
   public TiMuSuessActivity_ViewBinding(final TiMuSuessActivity target, View source) {
     this.target = target;
 
@@ -46,7 +45,7 @@ public class TiMuSuessActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     TiMuSuessActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
