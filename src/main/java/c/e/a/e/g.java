@@ -3,6 +3,7 @@ package c.e.a.e;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -28,6 +29,6 @@ public class g extends RecyclerView.ViewHolder {
     }
 
     public void f(int id, int colour) {
-        ((TextView) itemView.findViewById(id)).setTextColor(a.i.d.b_2.a(itemView.getContext(), colour));
+        ((TextView) itemView.findViewById(id)).setTextColor(ContextCompat.getColor(itemView.getContext(), colour));
     }
 }
