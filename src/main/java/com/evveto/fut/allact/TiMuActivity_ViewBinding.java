@@ -7,10 +7,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.c_2;
-import b.c.g;
-
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.evveto.fut.R;
 
@@ -23,14 +22,14 @@ public class TiMuActivity_ViewBinding implements Unbinder {
   public TiMuActivity_ViewBinding(final TiMuActivity target, View source) {
     this.target = target;
 
-    target.timuTitle = g.c(source, R.id.timu_title, "field 'timuTitle'", TextView.class);
-    target.timuRecycle = g.c(source, R.id.timu_recycle, "field 'timuRecycle'", RecyclerView.class);
+    target.timuTitle = Utils.findRequiredViewAsType(source, R.id.timu_title, "field 'timuTitle'", TextView.class);
+    target.timuRecycle = Utils.findRequiredViewAsType(source, R.id.timu_recycle, "field 'timuRecycle'", RecyclerView.class);
     View view;
-    view = g.a(source, R.id.timu_next, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.timu_next, "method 'onViewClicked'");
     clickView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });

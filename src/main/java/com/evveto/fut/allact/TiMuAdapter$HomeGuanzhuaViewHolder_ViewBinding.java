@@ -8,9 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.g;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.evveto.fut.R;
 
@@ -26,9 +25,9 @@ public class TiMuAdapter$HomeGuanzhuaViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.timuItemTitle = g.c(source, R.id.timu_item_title, "field 'timuItemTitle'", TextView.class);
-    target.timuItemXuanVv = g.c(source, R.id.timu_item_xuan_vv, "field 'timuItemXuanVv'", ImageView.class);
-    target.timuItemXuan = g.c(source, R.id.timu_item_xuan, "field 'timuItemXuan'", RelativeLayout.class);
+    target.timuItemTitle = Utils.findRequiredViewAsType(source, R.id.timu_item_title, "field 'timuItemTitle'", TextView.class);
+    target.timuItemXuanVv = Utils.findRequiredViewAsType(source, R.id.timu_item_xuan_vv, "field 'timuItemXuanVv'", ImageView.class);
+    target.timuItemXuan = Utils.findRequiredViewAsType(source, R.id.timu_item_xuan, "field 'timuItemXuan'", RelativeLayout.class);
   }
 
   @Override

@@ -7,10 +7,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.c_2;
-import b.c.g;
-
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.evveto.fut.R;
 
@@ -35,14 +34,14 @@ public class TiMuAllActivity_ViewBinding implements Unbinder {
   public TiMuAllActivity_ViewBinding(final TiMuAllActivity target, View source) {
     this.target = target;
 
-    target.timuallRecycle = g.c(source, R.id.timuall_recycle, "field 'timuallRecycle'", RecyclerView.class);
+    target.timuallRecycle = Utils.findRequiredViewAsType(source, R.id.timuall_recycle, "field 'timuallRecycle'", RecyclerView.class);
     View view;
-    view = g.a(source, R.id.timuall_cloeIma, "field 'timuallCloeIma' and method 'onViewClicked'");
-    target.timuallCloeIma = g.a(view, R.id.timuall_cloeIma, "field 'timuallCloeIma'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.timuall_cloeIma, "field 'timuallCloeIma' and method 'onViewClicked'");
+    target.timuallCloeIma = Utils.castView(view, R.id.timuall_cloeIma, "field 'timuallCloeIma'", ImageView.class);
     clickView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });

@@ -6,9 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.g;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.evveto.fut.R;
 
@@ -21,7 +20,7 @@ public class TiMuAllAdapter$HomeGuanzhuaViewHolder_ViewBinding implements Unbind
     this.target = target;
 
     // This id must exist in timuall_item, the layout this holder is inflated from.
-    target.zhishisujiItemTitle = g.c(source, R.id.zhishisuji_item_title, "field 'zhishisujiItemTitle'", TextView.class);
+    target.zhishisujiItemTitle = Utils.findRequiredViewAsType(source, R.id.zhishisuji_item_title, "field 'zhishisujiItemTitle'", TextView.class);
   }
 
   @Override

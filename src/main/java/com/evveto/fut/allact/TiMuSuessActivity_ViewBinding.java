@@ -9,10 +9,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.c_2;
-import b.c.g;
-
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.evveto.fut.R;
 
@@ -26,22 +25,22 @@ public class TiMuSuessActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = g.a(source, R.id.suess_cloeIma, "field 'suessCloeIma' and method 'onViewClicked'");
-    target.suessCloeIma = g.a(view, R.id.suess_cloeIma, "field 'suessCloeIma'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.suess_cloeIma, "field 'suessCloeIma' and method 'onViewClicked'");
+    target.suessCloeIma = Utils.castView(view, R.id.suess_cloeIma, "field 'suessCloeIma'", ImageView.class);
     clickView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.successNum = g.c(source, R.id.success_num, "field 'successNum'", TextView.class);
-    target.successNumDui = g.c(source, R.id.success_num_dui, "field 'successNumDui'", TextView.class);
-    target.successNumCuo = g.c(source, R.id.success_num_cuo, "field 'successNumCuo'", TextView.class);
-    target.suessRecycle = g.c(source, R.id.suess_recycle, "field 'suessRecycle'", RecyclerView.class);
-    target.suessLinDaan = g.c(source, R.id.suess_lin_daan, "field 'suessLinDaan'", TextView.class);
-    target.suessJiexi = g.c(source, R.id.suess_jiexi, "field 'suessJiexi'", TextView.class);
-    target.suessLinJiexi = g.c(source, R.id.suess_lin_jiexi, "field 'suessLinJiexi'", LinearLayout.class);
+    target.successNum = Utils.findRequiredViewAsType(source, R.id.success_num, "field 'successNum'", TextView.class);
+    target.successNumDui = Utils.findRequiredViewAsType(source, R.id.success_num_dui, "field 'successNumDui'", TextView.class);
+    target.successNumCuo = Utils.findRequiredViewAsType(source, R.id.success_num_cuo, "field 'successNumCuo'", TextView.class);
+    target.suessRecycle = Utils.findRequiredViewAsType(source, R.id.suess_recycle, "field 'suessRecycle'", RecyclerView.class);
+    target.suessLinDaan = Utils.findRequiredViewAsType(source, R.id.suess_lin_daan, "field 'suessLinDaan'", TextView.class);
+    target.suessJiexi = Utils.findRequiredViewAsType(source, R.id.suess_jiexi, "field 'suessJiexi'", TextView.class);
+    target.suessLinJiexi = Utils.findRequiredViewAsType(source, R.id.suess_lin_jiexi, "field 'suessLinJiexi'", LinearLayout.class);
   }
 
   @Override
