@@ -7,14 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.e.a.e.g;
-
 import java.util.List;
 
 /**
  * Inflates one layout per row and hands each row's holder to bindItem.
  */
-public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<g> {
+public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<CommonViewHolder> {
     public Context context;
     public List<T> items;
     public int layoutId;
@@ -27,12 +25,12 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<g> {
 
     @NonNull
     @Override
-    public g onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new g(LayoutInflater.from(context).inflate(layoutId, parent, false));
+    public CommonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new CommonViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull g holder, int position) {
+    public void onBindViewHolder(@NonNull CommonViewHolder holder, int position) {
         bindItem(holder, items.get(position), position);
     }
 
@@ -41,5 +39,5 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<g> {
         return items.size();
     }
 
-    public abstract void bindItem(g holder, T item, int position);
+    public abstract void bindItem(CommonViewHolder holder, T item, int position);
 }

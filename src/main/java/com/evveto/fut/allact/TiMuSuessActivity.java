@@ -16,8 +16,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import app.shared.core.adapter.CommonRecyclerAdapter;
+import app.shared.core.adapter.CommonViewHolder;
 import app.shared.core.data.WrongQuestionStore;
-import c.e.a.e.g;
 
 import com.evveto.fut.R;
 import com.evveto.fut.actvity.main.BaseActitity;
@@ -82,17 +82,17 @@ public class TiMuSuessActivity extends BaseActitity {
 
         adapter = new CommonRecyclerAdapter<MoNiKaoShiEntry>(this, entries, R.layout.item_flow) {
             @Override
-            public void bindItem(g holder, final MoNiKaoShiEntry entry, int position) {
+            public void bindItem(CommonViewHolder holder, final MoNiKaoShiEntry entry, int position) {
                 if (entry.isRight()) {
-                    holder.b(R.id.tv, R.drawable.success_dui_shape);
-                    holder.f(R.id.tv, (R.color.sucees_dui));
+                    holder.setBackgroundResource(R.id.tv, R.drawable.success_dui_shape);
+                    holder.setTextColorRes(R.id.tv, (R.color.sucees_dui));
                 } else {
-                    holder.b(R.id.tv, R.drawable.success_cuo_shape);
-                    holder.f(R.id.tv, (R.color.sucees_cuo));
+                    holder.setBackgroundResource(R.id.tv, R.drawable.success_cuo_shape);
+                    holder.setTextColorRes(R.id.tv, (R.color.sucees_cuo));
                 }
                 // Labels are 1-based, so position 0 shows "1".
-                holder.a(R.id.tv, position + 1 + "");
-                holder.a(R.id.tv,
+                holder.setText(R.id.tv, position + 1 + "");
+                holder.setOnClickListener(R.id.tv,
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.shared.core.adapter.CommonRecyclerAdapter;
-import c.e.a.e.g;
+import app.shared.core.adapter.CommonViewHolder;
 
 import com.evveto.fut.R;
 import com.evveto.fut.bean.MingJiaZhan;
@@ -26,9 +26,9 @@ public class CommAdapter extends CommonRecyclerAdapter<MingJiaZhan> {
     }
 
     @Override
-    public void bindItem(g holder, final MingJiaZhan mingJiaZhan, int position) {
-        holder.a(R.id.zhishisuji_item_title, mingJiaZhan.getTitle());
-        holder.a(R.id.zhishisuji_item_title, new View.OnClickListener() {
+    public void bindItem(CommonViewHolder holder, final MingJiaZhan mingJiaZhan, int position) {
+        holder.setText(R.id.zhishisuji_item_title, mingJiaZhan.getTitle());
+        holder.setOnClickListener(R.id.zhishisuji_item_title, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.onItemClick(mingJiaZhan);
