@@ -138,7 +138,7 @@ public class FutTest {
         assertEquals(0, activity.adapter.getItemCount());
 
         TiMuAdapter options = new TiMuAdapter(activity, new ArrayList<TimuXuanZhong>());
-        options.addSelections(banks.get(0).getQuestions().get(0).getBreakfast());
+        options.addSelections(banks.get(0).getQuestions().get(0).getOptions());
         options.setSelections(new ArrayList<>(options.getSelections().subList(0, 2)));
         assertEquals("10", options.getSelections().get(1).getName());
         options.clear();

@@ -42,12 +42,12 @@ public class LocalDataSource {
             ArrayList<MoNiKaoShiEntry> entries = new ArrayList<>();
             for (int j = 0; j < questions.length(); j++) {
                 JSONObject question = questions.optJSONObject(j);
-                JSONArray options = question.optJSONArray("options");
-                ArrayList<TimuXuanZhong> breakfast = new ArrayList<>();
-                for (int k = 0; k < options.length(); k++) {
-                    breakfast.add(new TimuXuanZhong(options.optString(k)));
+                JSONArray names = question.optJSONArray("options");
+                ArrayList<TimuXuanZhong> options = new ArrayList<>();
+                for (int k = 0; k < names.length(); k++) {
+                    options.add(new TimuXuanZhong(names.optString(k)));
                 }
-                entries.add(new MoNiKaoShiEntry(question.optString("title"), breakfast,
+                entries.add(new MoNiKaoShiEntry(question.optString("title"), options,
                         question.optString("daan"), question.optString("detail")));
             }
             beans.add(new TiKuAllBean(bank.optString("title"), entries));

@@ -61,14 +61,14 @@ public class TiMuActivity extends BaseActitity {
     private void showQuestion() {
         MoNiKaoShiEntry entry = bean.getQuestions().get(index);
         timuTitle.setText(entry.getTitle());
-        adapter.setSelections(entry.getBreakfast());
+        adapter.setSelections(entry.getOptions());
     }
 
     @OnClick(R.id.timu_next)
     public void onViewClicked() {
         MoNiKaoShiEntry entry = bean.getQuestions().get(index);
         boolean right = false;
-        for (TimuXuanZhong option : entry.getBreakfast()) {
+        for (TimuXuanZhong option : entry.getOptions()) {
             right |= option.isSelect() && option.getName().equals(entry.getDaan());
         }
         entry.setRight(right);

@@ -118,7 +118,7 @@ public class TiMuSuessActivity extends BaseActitity {
             if (entries.get(i).isRight()) {
                 rightCount++;
             } else {
-                // A wrong entry must have at least four options in getBreakfast(), or get(3)
+                // A wrong entry must have at least four options in getOptions(), or get(3)
                 // throws. Each stored row is keyed by the current time in milliseconds.
                 wrongCount++;
                 // Keep the wrongly answered question with its four options, answer and explanation,
@@ -126,10 +126,10 @@ public class TiMuSuessActivity extends BaseActitity {
                 if (!restored) {
                     WrongQuestionStore.insertQuestion(WrongQuestionStore.open(this, false), String.valueOf(System.currentTimeMillis()),
                             entries.get(i).getTitle(),
-                            entries.get(i).getBreakfast().get(0).getName(),
-                            entries.get(i).getBreakfast().get(1).getName(),
-                            entries.get(i).getBreakfast().get(2).getName(),
-                            entries.get(i).getBreakfast().get(3).getName(),
+                            entries.get(i).getOptions().get(0).getName(),
+                            entries.get(i).getOptions().get(1).getName(),
+                            entries.get(i).getOptions().get(2).getName(),
+                            entries.get(i).getOptions().get(3).getName(),
                             entries.get(i).getDaan(), entries.get(i).getDetail());
                 }
             }

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public class MoNiKaoShiEntry implements Serializable {
     private String title;
-    private List<TimuXuanZhong> breakfast;
+    private List<TimuXuanZhong> options;
     private String daan;
     private String detail;
     private boolean right;
 
-    public MoNiKaoShiEntry(String title, List<TimuXuanZhong> breakfast, String daan, String detail) {
+    public MoNiKaoShiEntry(String title, List<TimuXuanZhong> options, String daan, String detail) {
         this.title = title;
-        this.breakfast = breakfast;
+        this.options = options;
         this.daan = daan;
         this.detail = detail;
     }
@@ -24,8 +24,8 @@ public class MoNiKaoShiEntry implements Serializable {
         return title;
     }
 
-    public List<TimuXuanZhong> getBreakfast() {
-        return breakfast;
+    public List<TimuXuanZhong> getOptions() {
+        return options;
     }
 
     public String getDaan() {
