@@ -60,8 +60,7 @@ public class TiMuAdapter extends RecyclerView.Adapter<TiMuAdapter.HomeGuanzhuaVi
     @Override
     public HomeGuanzhuaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.timu_item, parent, false);
-        HomeGuanzhuaViewHolder holder = new HomeGuanzhuaViewHolder(rootView);
-        return holder;
+        return new HomeGuanzhuaViewHolder(rootView);
     }
 
     public void addSelections(List<TimuXuanZhong> selections) {

@@ -47,10 +47,9 @@ public class TiMuAllActivity extends BaseActitity {
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.colorAccent));
 
             View decorView = getWindow().getDecorView();
-            int option = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             // This replaces the whole system UI flag value, so any other flags on the decor view
             // are cleared.
-            decorView.setSystemUiVisibility(option);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         setContentView(R.layout.activity_timuall);
         // Binding must come after setContentView, and setupList after binding, because setupList
@@ -61,8 +60,7 @@ public class TiMuAllActivity extends BaseActitity {
 
     private void setupList() {
         beans = LocalDataSource.from(this).getTiKuAllBeans();
-        LinearLayoutManager tagsLayoutManager = new LinearLayoutManager(this);
-        timuallRecycle.setLayoutManager(tagsLayoutManager);
+        timuallRecycle.setLayoutManager(new LinearLayoutManager(this));
         timuallRecycle.addItemDecoration(new ListSpacingDecoration(20));
         adapter = new TiMuAllAdapter(this, beans);
         timuallRecycle.setAdapter(adapter);

@@ -51,8 +51,7 @@ public class TiMuAllAdapter extends RecyclerView.Adapter<TiMuAllAdapter.HomeGuan
     @Override
     public HomeGuanzhuaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.timuall_item, parent, false);
-        HomeGuanzhuaViewHolder holder = new HomeGuanzhuaViewHolder(rootView);
-        return holder;
+        return new HomeGuanzhuaViewHolder(rootView);
     }
 
     public void addItems(List<TiKuAllBean> items) {
@@ -72,8 +71,8 @@ public class TiMuAllAdapter extends RecyclerView.Adapter<TiMuAllAdapter.HomeGuan
     @Override
     public void onBindViewHolder(@NonNull HomeGuanzhuaViewHolder holder, final int position) {
         // Only the title is bound. The click handler below reads the item again from items.
-        TiKuAllBean homeGuanzhuaBean = items.get(position);
-        holder.zhishisujiItemTitle.setText(homeGuanzhuaBean.getTitle());
+        TiKuAllBean bean = items.get(position);
+        holder.zhishisujiItemTitle.setText(bean.getTitle());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

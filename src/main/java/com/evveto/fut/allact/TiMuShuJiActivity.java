@@ -48,8 +48,7 @@ public class TiMuShuJiActivity extends BaseActitity {
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.colorAccent));
 
             View decorView = getWindow().getDecorView();
-            int option = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            decorView.setSystemUiVisibility(option);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         // study_layout must contain timuall_recycle and timuall_cloeIma. These ids are the same
         // ones TiMuAllActivity's layout uses.
@@ -63,9 +62,9 @@ public class TiMuShuJiActivity extends BaseActitity {
         items = LocalDataSource.from(this).getMingJiaZhans();
         // GridLayoutManager extends LinearLayoutManager, so the declared type accepts it. Each row
         // holds two spans.
-        LinearLayoutManager tagsLayoutManager = new GridLayoutManager(this, 2);
-        tagsLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        timuallRecycle.setLayoutManager(tagsLayoutManager);
+        LinearLayoutManager layoutManager = new GridLayoutManager(this, 2);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        timuallRecycle.setLayoutManager(layoutManager);
         // Each cell gets 30 pixels on its left and bottom. The right column gets nothing on its
         // right edge, so the side margins are uneven.
         timuallRecycle.addItemDecoration(new GridSpacingDecoration(30));

@@ -65,8 +65,7 @@ public class TiMuSuessActivity extends BaseActitity {
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.colorAccent));
 
             View decorView = getWindow().getDecorView();
-            int option = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            decorView.setSystemUiVisibility(option);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         setContentView(R.layout.activity_ti_mu_suess);
         ButterKnife.bind(this);
@@ -85,10 +84,10 @@ public class TiMuSuessActivity extends BaseActitity {
             public void bindItem(CommonViewHolder holder, final MoNiKaoShiEntry entry, int position) {
                 if (entry.isRight()) {
                     holder.setBackgroundResource(R.id.tv, R.drawable.success_dui_shape);
-                    holder.setTextColorRes(R.id.tv, (R.color.sucees_dui));
+                    holder.setTextColorRes(R.id.tv, R.color.sucees_dui);
                 } else {
                     holder.setBackgroundResource(R.id.tv, R.drawable.success_cuo_shape);
-                    holder.setTextColorRes(R.id.tv, (R.color.sucees_cuo));
+                    holder.setTextColorRes(R.id.tv, R.color.sucees_cuo);
                 }
                 // Labels are 1-based, so position 0 shows "1".
                 holder.setText(R.id.tv, position + 1 + "");
